@@ -379,6 +379,8 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                         null, null),
                 new Phrase("million", "un\u00a0million", "an meelyon", "million",
                         new int[]{8, 9}, new int[]{9, 10}), // note non-breaking space
+                new Phrase("billion", "un milliard", "an meelyar", "billion",
+                        new int[]{8, 9}, null),
 
                 // English-only entries
                 new Phrase("Yes"), new Phrase("No"), new Phrase("What?"), new Phrase("When?"),
@@ -1095,7 +1097,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 
         // These totals run across all list screens. Each phrase adds two lookups, so Greetings
         // with 20 phrases contributes 40. The six lists hold 163 phrases in all, so found plus
-        // missing comes to 326 when no close fails. Shared sound names are looked up once per
+        // missing comes to 326. Shared sound names are looked up once per
         // phrase: Greetings opens hello.mp3 three times and counts each one.
         int numberMissing = 0;
         int numberFound = 0;
@@ -1121,10 +1123,8 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                         // turns into an error log and a missing count.
                         AssetFileDescriptor afd = assetManager.openFd(phrases[index].getSoundFileName() + ".mp3");
                         if (afd != null) {
-                            numberFound++;
-                            // The found count is raised before close, so if close throws, the same
-                            // file is counted once as found and once as missing.
                             afd.close();
+                            numberFound++;
                         }
                     } catch (Exception e) {
                         // The name is logged exactly as it was looked up, the sound name plus
@@ -1140,8 +1140,8 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                         // hello.mp3 and hello_s.mp3.
                         AssetFileDescriptor afd = assetManager.openFd(phrases[index].getSoundFileName() + "_s.mp3");
                         if (afd != null) {
-                            numberFound++;
                             afd.close();
+                            numberFound++;
                         }
                     } catch (Exception e) {
                         // This logs the "_s.mp3" name exactly as it was looked up.
