@@ -1,6 +1,7 @@
 package com.weltevex.android.speakeasyfrenchlite;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -17,6 +18,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.weltevex.android.speakeasy.MenuItem;
 import com.weltevex.android.speakeasy.Phrase;
@@ -77,20 +79,25 @@ public class SpeakEasyActivity extends Activity {
     }
 
     private void open(MenuItem menuItem) {
-        switch (database.getScreenContentTypeForScreenId(menuItem.getScreenId())) {
-            case 1:
-            case 2:
-                startActivity(new Intent(this, SpeakEasyActivity.class)
-                        .putExtra(EXTRA_SCREEN_ID, menuItem.getScreenId())
-                        .putExtra(EXTRA_TITLE, menuItem.getTitle()));
-                break;
-            case 4:
-                startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("market://details?id=com.weltevex.android.speakeasyfrench")));
-                break;
-            case 5:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Weltevex")));
-                break;
+        try {
+            switch (database.getScreenContentTypeForScreenId(menuItem.getScreenId())) {
+                case 1:
+                case 2:
+                    startActivity(new Intent(this, SpeakEasyActivity.class)
+                            .putExtra(EXTRA_SCREEN_ID, menuItem.getScreenId())
+                            .putExtra(EXTRA_TITLE, menuItem.getTitle()));
+                    break;
+                case 4:
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("market://details?id=com.weltevex.android.speakeasyfrench")));
+                    break;
+                case 5:
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Weltevex")));
+                    break;
+            }
+        } catch (ActivityNotFoundException e) {
+            // Only the two market: links can find no app, on a device without an app store.
+            Toast.makeText(this, R.string.no_store, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.weltevex.android.speakeasyfrenchlite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,7 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,6 +119,11 @@ public class SpeakEasyActivityTest {
         Intent another = tap("Try Another Language");
         assertEquals(Intent.ACTION_VIEW, another.getAction());
         assertEquals("market://search?q=pub:Weltevex", another.getDataString());
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertNull(tap("Get 620+ More Phrases!"));
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_store),
+                ShadowToast.getTextOfLatestToast());
     }
 
     @Test
