@@ -681,7 +681,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
         // Menu for main screen
         if (screenId == 100) {
 
-            MenuItem[] items = {
+            menuItems = new MenuItem[]{
 
                     new MenuItem(101, "Search Phrasebook", "menuicon50"),
                     new MenuItem(
@@ -699,8 +699,6 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new MenuItem(100000, "Get 620+ More Phrases!", "menuicon69"),
                     new MenuItem(200000, "Try Another Language", "menuicon70")
             };
-
-            menuItems = items;
         } else {
             // For an unknown id, menuItems stays null and this log is the only signal.
             Log.e("SpeakEasyDatabase", "screenId not recognized");
@@ -724,7 +722,7 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
         if(screenId == SPEAKEASYDATABASE_SCREENID_1000_Greetings) {
             // These are the same 20 entries, in the same order, as the Essential Expressions block
             // of getAllPhrases.
-            Phrase[] temp1000_Greetings = {
+            phrases = new Phrase[]{
                     // Essential Expressions
                     new Phrase("Hello!", "Bonjour!", "Bon-joor!", "hello",
                             new int[]{5, 7}, null),
@@ -767,11 +765,10 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new Phrase("See you tomorrow", "À demain", "Ah duh-mah", "seeyoutomorrow",
                             new int[]{8, 9}, null)
             };
-            phrases = temp1000_Greetings;
         } else if(screenId == SPEAKEASYDATABASE_SCREENID_2000_BasicPhrases){
             // These are the same 34 entries, in the same order, as the Getting to know someone and
             // Comprehension blocks of getAllPhrases, shown together on one screen.
-            Phrase[] temp2000_BasicPhrases = {
+            phrases = new Phrase[]{
                     new Phrase("What is your name? (formal)", "Comment vous appelez-vous?", "Komon voo za-pe-lay voo?", "whatisyournameformal",
                             new int[]{3, 4, 11, 12}, new int[]{4, 5}),
                     new Phrase("My name is …", "Je m'appelle …", "Juh mapel …", "mynameis",
@@ -842,11 +839,10 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new Phrase("I need a translator", "J'ai besoin d'un traducteur", "Jeh bezwan dan tra-dewk-tuhr", "ineedatranslator",
                             new int[]{8, 9, 25, 26}, null),
             };
-            phrases = temp2000_BasicPhrases;
         } else if(screenId == SPEAKEASYDATABASE_SCREENID_3000_RailwayTrains){
             // These 20 entries match the Railway Trains block of getAllPhrases in content and
             // order.
-            Phrase[] tem3000_RailwayTrains = {
+            phrases = new Phrase[]{
                     new Phrase("train station", "une gare", "ewn gar", "trainstation-2",
                             null, null),
                     new Phrase("train", "un train", "an tran", "train-2",
@@ -888,11 +884,10 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new Phrase("train conductor", "le conducteur de train", "luh kon-dewk-tuhr duh tran", "trainconductor",
                             new int[]{14, 15}, new int[]{25, 26}),
             };
-            phrases = tem3000_RailwayTrains;
         } else if(screenId == SPEAKEASYDATABASE_SCREENID_4000_TravelEssentials){
             // These 19 entries match the Travel essentials block of getAllPhrases in content and
             // order.
-            Phrase[] temp4000_TravelEssentials = {
+            phrases = new Phrase[]{
                     new Phrase("aspirin (pain reliever)", "l'aspirine", "laspeereen", "aspirinpainreliever",
                             new int[]{7, 9}, null),
                     new Phrase("alarm clock", "le réveil", "luh rehvay", "alarmclock",
@@ -932,10 +927,9 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new Phrase("umbrella", "le parapluie", "luh paraplwee", "umbrella",
                             new int[]{11, 13}, null),
             };
-            phrases = temp4000_TravelEssentials;
         }else if(screenId == SPEAKEASYDATABASE_SCREENID_5000_Days){
             // These 15 entries match the Days block of getAllPhrases in content and order.
-            Phrase[] temp5000_Days = {
+            phrases = new Phrase[]{
                     new Phrase("What's today's date?", "Quelle est la date d'aujourd'hui?", "Kel eh la dat dojoordwee?", "whatstodaysdate",
                             new int[]{22, 24}, null),
                     new Phrase("Monday", "lundi", "landee", "monday",
@@ -967,9 +961,8 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
                     new Phrase("day after tomorrow", "après-demain", "apreh duh-mah", "dayaftertomorrow",
                             new int[]{3, 4, 11, 12}, null),
             };
-            phrases = temp5000_Days;
         } else if(screenId == SPEAKEASYDATABASE_SCREENID_6000_Numbers){
-            Phrase[] temp6000_Numbers = {
+            phrases = new Phrase[]{
                     new Phrase("numbers", "les nombres", "le nombr", "numbers",
                             null, null),
                     new Phrase("zero", "zéro", "zehro", "zero",
@@ -1083,7 +1076,6 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
 
 
             };
-            phrases = temp6000_Numbers;
         } else {
             // This only logs; the null is still returned to the caller.
             Log.e("SpeakEasyDatabase", "screenId not recognized");
