@@ -1145,10 +1145,9 @@ public class SpeakEasyDatabase extends com.weltevex.android.speakeasy.SpeakEasyD
         }
 
         // This is a debug-level summary; each missing name was already logged at error level
-        // above. Integer.valueOf boxes the counts for the varargs format call.
+        // above.
         Log.d("SpeakEasyDatabase",
-                String.format("Assets found: %d. Assets missing: %d", Integer.valueOf(numberFound),
-                        Integer.valueOf(numberMissing)));
+                String.format("Assets found: %d. Assets missing: %d", numberFound, numberMissing));
     }
 
 }
